@@ -71,7 +71,7 @@ public class LongElmoEntity extends JameskiiModModElements.ModElement {
 	@SuppressWarnings("unchecked")
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a((float) 1.6f, (float) 1.0f)
 				.func_206830_a("long_elmo").setRegistryName("long_elmo");
 		// The supplier reads entity only when it is called, so the type built above is the one

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: draws entities of one type with some texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public abstract ResourceLocation func_110775_a(T entity);
+}
