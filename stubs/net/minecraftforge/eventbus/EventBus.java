@@ -36,7 +36,6 @@ public class EventBus {
 		Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
 		if (argument instanceof ParameterizedType)
 			argument = ((ParameterizedType) argument).getRawType();
-		return ((Class<?>) ((ParameterizedType) parameter).getRawType()).isInstance(event) && event instanceof GenericEvent
-				&& argument == ((GenericEvent<?>) event).getGenericType();
+		return ((Class<?>) ((ParameterizedType) parameter).getRawType()).isInstance(event) && argument == ((GenericEvent<?>) event).getGenericType();
 	}
 }
