@@ -62,7 +62,7 @@ public class GwaGwaEntity extends JameskiiModModElements.ModElement {
 	public void initElements() {
 		// The custom client factory takes the packet constructor, which pairs with func_213297_N
 		// sending NetworkHooks' spawning packet.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("gwa_gwa")
 				.setRegistryName("gwa_gwa");
 		elements.entities.add(() -> entity);
@@ -139,12 +139,12 @@ public class GwaGwaEntity extends JameskiiModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jameskii_mod:gwagwa"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jameskii_mod:gwagwa"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -264,8 +264,8 @@ public class GwaGwaEntity extends JameskiiModModElements.ModElement {
 			// Opposite signs make the two legs swing against each other about the axis that
 			// setRotationAngle's y argument writes. f1 scales the swing, so an f1 of 0 leaves both
 			// at 0; the 1F factors change nothing.
-			this.Leg2.field_78796_g = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.Leg.field_78796_g = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+			this.Leg2.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.Leg.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 		}
 	}
 }

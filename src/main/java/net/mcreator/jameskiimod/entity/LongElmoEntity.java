@@ -4,8 +4,6 @@ import com.google.common.collect.ImmutableList;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.jameskiimod.JameskiiModModElements;
 import net.mcreator.jameskiimod.item.ElmoBlanketItem;
 import net.mcreator.jameskiimod.itemgroup.JamesItemGroup;
@@ -71,8 +69,8 @@ public class LongElmoEntity extends JameskiiModModElements.ModElement {
 	@SuppressWarnings("unchecked")
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a((float) 1.6f, (float) 1.0f)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.6f, 1.0f)
 				.func_206830_a("long_elmo").setRegistryName("long_elmo");
 		// The supplier reads entity only when it is called, so the type built above is the one
 		// that gets registered.
@@ -137,7 +135,7 @@ public class LongElmoEntity extends JameskiiModModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers have higher priority. The tempt goal follows a player holding one
 			// ElmoBlanketItem at speed 1.5.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.5, Ingredient.func_199804_a(new ItemStack(ElmoBlanketItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.5, Ingredient.func_199804_a(new ItemStack(ElmoBlanketItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.5));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
@@ -151,30 +149,26 @@ public class LongElmoEntity extends JameskiiModModElements.ModElement {
 
 		@Override
 		public double func_70042_X() {
-			return super.func_70042_X() + -0.5;
+			return super.func_70042_X() - 0.5;
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jameskii_mod:elmodeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jameskii_mod:elmodeath"));
 		}
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			// The interacting player mounts this entity. The method always reports the interaction
 			// as handled.
 			sourceentity.func_184220_m(this);
-			this.func_226277_ct_(); this.func_226278_cu_(); this.func_226281_cx_();
-			Entity entity =this; 
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -183,19 +177,19 @@ public class LongElmoEntity extends JameskiiModModElements.ModElement {
 			// missing, so its set call cannot hit null.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		// When ridden, the rider steers; otherwise normal movement
 		public void func_213352_e(Vec3d dir) {
-			Entity _ridden = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity _ridden = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = _ridden.field_70177_z;this.field_70126_B = this.field_70177_z;
 				// Pitch is half the rider's, so a rider looking 40 down tilts it 20.

@@ -3,8 +3,6 @@ package net.mcreator.jameskiimod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.jameskiimod.JameskiiModModElements;
 import net.mcreator.jameskiimod.item.BredSkateSnackItem;
 import net.mcreator.jameskiimod.itemgroup.JamesItemGroup;
@@ -33,7 +31,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -138,7 +135,7 @@ public class SusSkateEntity extends JameskiiModModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers take priority in the goal selector. Only the item matters for the
 			// Ingredient, so the stack count of 1 has no effect.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(BredSkateSnackItem.block, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(BredSkateSnackItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 2));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
@@ -151,37 +148,31 @@ public class SusSkateEntity extends JameskiiModModElements.ModElement {
 
 		public double func_70042_X() {
 			// Takes half a block off the value the parent returns.
-			return (double) super.func_70042_X() + -0.5;
+			return super.func_70042_X() - 0.5;
 		}
 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one snack on top of the parent's drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(BredSkateSnackItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BredSkateSnackItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jameskii_mod:amongdripcropped"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jameskii_mod:amongdripcropped"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jameskii_mod:amongdripcropped"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jameskii_mod:amongdripcropped"));
 		}
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The result of the parent call is ignored. The method returns true even when the
 			// player only starts riding.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -190,20 +181,20 @@ public class SusSkateEntity extends JameskiiModModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// This attribute is registered first when absent, so the unguarded set on the next
 			// line cannot hit null. The three attributes above are only set if they already exist.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// Null when there are no passengers. Otherwise this is the first passenger.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -227,7 +218,7 @@ public class SusSkateEntity extends JameskiiModModElements.ModElement {
 				double d0 = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4, capped at 1. For example, moving
 				// 0.1 gives 0.4, and moving 0.3 gives 1.2, which is capped to 1.0.
-				float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
 				if (f1 > 1.0f)
 					f1 = 1.0f;
 				// Eases 40% of the way toward f1 on each tick. Starting at 0 with a target of 1,

@@ -61,14 +61,14 @@ public class BredArmorItem extends JameskiiModModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// A name without a namespace resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The ObjectHolder field is read on each call, so the snack must be registered
 				// before anything asks for this.
-				return Ingredient.func_193369_a(new ItemStack(BredSkateSnackItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BredSkateSnackItem.block, 1));
 			}
 
 			// This method is stripped from dedicated servers, so call it only from client-side

@@ -46,7 +46,7 @@ public class BredShovelItem extends JameskiiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BredSkateSnackItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BredSkateSnackItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(JamesItemGroup.tab)) {
 		}.setRegistryName("bred_shovel"));

@@ -27,7 +27,7 @@ public class JamesItemGroup extends JameskiiModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JamesHeadBlock.block, (int) (1));
+				return new ItemStack(JamesHeadBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
