@@ -167,8 +167,8 @@ public class JameskiiModTest {
 			String figures = name + " " + tier.func_200926_a() + "/" + tier.func_200928_b() + "/" + tier.func_200929_c() + "/"
 					+ tier.func_200925_d() + "/" + tier.func_200927_e();
 			assertEquals(line, tool == item("bred_hoe") ? figures : figures + " " + tool.attackDamage + "/" + tool.attackSpeed);
-			assertTrue(tool.isRepairable(stack(tool), stack(BredSkateSnackItem.block)));
-			assertFalse(tool.isRepairable(stack(tool), stack(ElmoBlanketItem.block)));
+			assertTrue(tool.isRepairable(stack(tool), stack(BredSkateSnackItem.item)));
+			assertFalse(tool.isRepairable(stack(tool), stack(ElmoBlanketItem.item)));
 		}
 		assertEquals(-3f, ((TieredItem) item("bred_hoe")).attackSpeed);
 	}
@@ -187,8 +187,8 @@ public class JameskiiModTest {
 			assertEquals(18, armor.material.func_200900_a());
 			assertSame(sound("minecraft:entity.creeper.primed"), armor.material.func_200899_b());
 			assertEquals("bred_armor", armor.material.func_200897_d());
-			assertTrue(armor.isRepairable(stack(armor), stack(BredSkateSnackItem.block)));
-			assertFalse(armor.isRepairable(stack(armor), stack(ElmoBlanketItem.block)));
+			assertTrue(armor.isRepairable(stack(armor), stack(BredSkateSnackItem.item)));
+			assertFalse(armor.isRepairable(stack(armor), stack(ElmoBlanketItem.item)));
 			String texture = armor.getArmorTexture(stack(armor), null, armor.slot, null);
 			assertEquals("jameskii_mod:textures/models/armor/bred_layer_" + figures[4] + ".png", texture);
 			assertResource(texture);
@@ -239,8 +239,8 @@ public class JameskiiModTest {
 	void longElmoIsAMonsterTemptedByTheElmoBlanket() {
 		LongElmoEntity.CustomEntity longElmo = (LongElmoEntity.CustomEntity) assertMob(LongElmoEntity.entity, 1.6f, 1.0f, 50, "1 TemptGoal [1.5, ingredient, false]",
 				"2 RandomWalkingGoal [1.5]", "3 LookRandomlyGoal []", "4 SwimGoal []", "5 LeapAtTargetGoal [0.5]");
-		assertTrue(((Ingredient) temptGoal(longElmo).arguments.get(2)).test(stack(ElmoBlanketItem.block)));
-		assertFalse(((Ingredient) temptGoal(longElmo).arguments.get(2)).test(stack(BredSkateSnackItem.block)));
+		assertTrue(((Ingredient) temptGoal(longElmo).arguments.get(2)).test(stack(ElmoBlanketItem.item)));
+		assertFalse(((Ingredient) temptGoal(longElmo).arguments.get(2)).test(stack(BredSkateSnackItem.item)));
 		assertEquals(0.75 * 1.0f - 0.5, longElmo.func_70042_X(), 1e-6);
 		assertNull(longElmo.func_184601_bQ(new DamageSource("generic")));
 		assertSame(sound("jameskii_mod:elmodeath"), longElmo.func_184615_bR());
@@ -250,13 +250,13 @@ public class JameskiiModTest {
 	void susSkateIsTemptedByTheSnackAndDropsOneWhenItDies() {
 		SusSkateEntity.CustomEntity susSkate = (SusSkateEntity.CustomEntity) assertMob(SusSkateEntity.entity, 1f, 1f, 30, "1 TemptGoal [2.0, ingredient, false]",
 				"2 RandomWalkingGoal [2.0]", "3 LookRandomlyGoal []", "4 SwimGoal []", "5 PanicGoal [2.0]");
-		assertTrue(((Ingredient) temptGoal(susSkate).arguments.get(2)).test(stack(BredSkateSnackItem.block)));
+		assertTrue(((Ingredient) temptGoal(susSkate).arguments.get(2)).test(stack(BredSkateSnackItem.item)));
 		assertEquals(0.75 * 1f - 0.5, susSkate.func_70042_X(), 1e-6);
 		assertSame(sound("jameskii_mod:amongdripcropped"), susSkate.func_184601_bQ(new DamageSource("generic")));
 		assertSame(sound("jameskii_mod:amongdripcropped"), susSkate.func_184615_bR());
 		susSkate.onDeath(new DamageSource("generic"));
 		ItemEntity drop = (ItemEntity) susSkate.world.entities.get(0);
-		assertSame(BredSkateSnackItem.block, drop.stack.func_77973_b());
+		assertSame(BredSkateSnackItem.item, drop.stack.func_77973_b());
 		assertEquals(1, drop.stack.count);
 		assertEquals(1, susSkate.world.entities.size());
 	}
@@ -267,7 +267,7 @@ public class JameskiiModTest {
 			World world = new World(false);
 			MobEntity mob = (MobEntity) type.create(world);
 			PlayerEntity player = new PlayerEntity(world);
-			player.setHeldItem(Hand.MAIN_HAND, stack(ElmoBlanketItem.block));
+			player.setHeldItem(Hand.MAIN_HAND, stack(ElmoBlanketItem.item));
 			assertTrue(mob.interact(player, Hand.MAIN_HAND));
 			assertSame(mob, player.ridingEntity);
 			player.field_70177_z = 90;
@@ -383,7 +383,7 @@ public class JameskiiModTest {
 		assertSame(item("james_head"), JamesHeadBlock.block.func_199767_j());
 		assertTrue(item("james_head") instanceof BlockItem);
 		assertSame(JamesItemGroup.tab, item("james_head").group);
-		assertSame(item("elmo_blanket"), ElmoBlanketItem.block);
-		assertSame(JamesItemGroup.tab, ElmoBlanketItem.block.group);
+		assertSame(item("elmo_blanket"), ElmoBlanketItem.item);
+		assertSame(JamesItemGroup.tab, ElmoBlanketItem.item.group);
 	}
 }

@@ -135,7 +135,7 @@ public class LongElmoEntity extends JameskiiModModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers have higher priority. The tempt goal follows a player holding one
 			// ElmoBlanketItem at speed 1.5.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.5, Ingredient.func_199804_a(new ItemStack(ElmoBlanketItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.5, Ingredient.func_199804_a(new ItemStack(ElmoBlanketItem.item, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.5));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
@@ -189,19 +189,19 @@ public class LongElmoEntity extends JameskiiModModElements.ModElement {
 		}
 		// When ridden, the rider steers; otherwise normal movement
 		public void func_213352_e(Vec3d dir) {
-			Entity _ridden = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
-				this.field_70177_z = _ridden.field_70177_z;this.field_70126_B = this.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;this.field_70126_B = this.field_70177_z;
 				// Pitch is half the rider's, so a rider looking 40 down tilts it 20.
-				this.field_70125_A = _ridden.field_70125_A * 0.5F;this.func_70101_b(this.field_70177_z, this.field_70125_A);
+				this.field_70125_A = rider.field_70125_A * 0.5F;this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// Reads the AI speed before it is reset below from the movement attribute, so it
 				// uses last tick's value. At 0.3 that gives 0.045.
-				this.field_70747_aH = this.func_70689_ay() * 0.15F;this.field_70761_aq = _ridden.field_70177_z;
+				this.field_70747_aH = this.func_70689_ay() * 0.15F;this.field_70761_aq = rider.field_70177_z;
 				// This value is 1F while ridden and 0.5F in the unridden branch.
-				this.field_70759_as = _ridden.field_70177_z;this.field_70138_W = 1F;
-			if(_ridden instanceof LivingEntity) {
+				this.field_70759_as = rider.field_70177_z;this.field_70138_W = 1F;
+			if(rider instanceof LivingEntity) {
 				this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-				float forward = ((LivingEntity) _ridden).field_191988_bg;float strafe = ((LivingEntity) _ridden).field_70702_br;
+				float forward = ((LivingEntity) rider).field_191988_bg;float strafe = ((LivingEntity) rider).field_70702_br;
 				// The rider's strafe goes on x and forward on z. The incoming dir is ignored while
 				// ridden.
 				super.func_213352_e(new Vec3d(strafe, 0,forward));}

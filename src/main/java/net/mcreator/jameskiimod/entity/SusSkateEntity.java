@@ -135,7 +135,7 @@ public class SusSkateEntity extends JameskiiModModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers take priority in the goal selector. Only the item matters for the
 			// Ingredient, so the stack count of 1 has no effect.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(BredSkateSnackItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(BredSkateSnackItem.item, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 2));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
@@ -155,7 +155,7 @@ public class SusSkateEntity extends JameskiiModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one snack on top of the parent's drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(BredSkateSnackItem.block, 1));
+			this.func_199701_a_(new ItemStack(BredSkateSnackItem.item, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
@@ -194,21 +194,21 @@ public class SusSkateEntity extends JameskiiModModElements.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// Null when there are no passengers. Otherwise this is the first passenger.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = entity.field_70125_A * 0.5f;
+				this.field_70125_A = rider.field_70125_A * 0.5f;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15f;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				this.field_70138_W = 1.f;
-				if (entity instanceof LivingEntity) {
+				if (rider instanceof LivingEntity) {
 					// Uses the attribute value set in func_110147_ax, 0.3 unless it was changed.
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = ((LivingEntity) entity).field_191988_bg;
-					float strafe = ((LivingEntity) entity).field_70702_br;
+					float forward = ((LivingEntity) rider).field_191988_bg;
+					float strafe = ((LivingEntity) rider).field_70702_br;
 					// The rider's strafe and forward inputs become the x and z of the movement
 					// vector. Vertical input is always 0.
 					super.func_213352_e(new Vec3d(strafe, 0, forward));

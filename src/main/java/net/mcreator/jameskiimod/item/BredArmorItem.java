@@ -68,7 +68,7 @@ public class BredArmorItem extends JameskiiModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ObjectHolder field is read on each call, so the snack must be registered
 				// before anything asks for this.
-				return Ingredient.func_193369_a(new ItemStack(BredSkateSnackItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BredSkateSnackItem.item, 1));
 			}
 
 			// This method is stripped from dedicated servers, so call it only from client-side

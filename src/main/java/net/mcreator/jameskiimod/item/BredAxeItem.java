@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JameskiiModModElements.ModElement.Tag
 public class BredAxeItem extends JameskiiModModElements.ModElement {
 	@ObjectHolder("jameskii_mod:bred_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BredAxeItem(JameskiiModModElements instance) {
 		super(instance, 6);
 	}
@@ -46,7 +46,7 @@ public class BredAxeItem extends JameskiiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BredSkateSnackItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BredSkateSnackItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(JamesItemGroup.tab)) {
 		}.setRegistryName("bred_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JameskiiModModElements.ModElement.Tag
 public class BredHoeItem extends JameskiiModModElements.ModElement {
 	@ObjectHolder("jameskii_mod:bred_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BredHoeItem(JameskiiModModElements instance) {
 		super(instance, 9);
 	}
@@ -46,7 +46,7 @@ public class BredHoeItem extends JameskiiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BredSkateSnackItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BredSkateSnackItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bred_hoe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JameskiiModModElements.ModElement.Tag
 public class BredShovelItem extends JameskiiModModElements.ModElement {
 	@ObjectHolder("jameskii_mod:bred_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BredShovelItem(JameskiiModModElements instance) {
 		super(instance, 8);
 	}
@@ -23,7 +23,7 @@ public class BredShovelItem extends JameskiiModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The -3f speed modifier gives 4 - 3 = 1 attack per second. The bred_shovel name must
-		// match the ObjectHolder key, or the block field stays null.
+		// match the ObjectHolder key, or the item field stays null.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
@@ -46,7 +46,7 @@ public class BredShovelItem extends JameskiiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BredSkateSnackItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BredSkateSnackItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(JamesItemGroup.tab)) {
 		}.setRegistryName("bred_shovel"));

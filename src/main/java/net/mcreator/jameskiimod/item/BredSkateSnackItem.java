@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JameskiiModModElements.ModElement.Tag
 public class BredSkateSnackItem extends JameskiiModModElements.ModElement {
 	@ObjectHolder("jameskii_mod:bred_skate_snack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BredSkateSnackItem(JameskiiModModElements instance) {
 		super(instance, 1);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JameskiiModModElements.ModElement.Tag
 public class BredSwordItem extends JameskiiModModElements.ModElement {
 	@ObjectHolder("jameskii_mod:bred_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BredSwordItem(JameskiiModModElements instance) {
 		super(instance, 7);
 	}
@@ -47,7 +47,7 @@ public class BredSwordItem extends JameskiiModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BredSkateSnackItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BredSkateSnackItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(JamesItemGroup.tab)) {
 		}.setRegistryName("bred_sword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JameskiiModModElements.ModElement.Tag
 public class ElmoBlanketItem extends JameskiiModModElements.ModElement {
 	@ObjectHolder("jameskii_mod:elmo_blanket")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElmoBlanketItem(JameskiiModModElements instance) {
 		super(instance, 16);
 	}
